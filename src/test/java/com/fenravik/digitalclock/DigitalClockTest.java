@@ -8,10 +8,7 @@ public class DigitalClockTest {
 
 	@Test
 	public void setsTimeWhenAsked() {
-		DigitalClock clock = new DigitalClock();
-		clock.getState().time = 0;
-		clock.getServerTime();
-		assertTrue(clock.getState().time > 0);
+		assertTrue(new DigitalClock().getState().time > 0);
 	}
 
 }

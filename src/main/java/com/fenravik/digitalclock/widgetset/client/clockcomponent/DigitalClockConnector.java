@@ -36,6 +36,12 @@ public class DigitalClockConnector extends AbstractComponentConnector {
 	}
 
 	@Override
+	public void onUnregister() {
+		super.onUnregister();
+		timer.cancel();
+	}
+
+	@Override
 	protected Widget createWidget() {
 		return GWT.create(DigitalClockWidget.class);
 	}
